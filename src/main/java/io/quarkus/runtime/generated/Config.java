@@ -111,14 +111,14 @@ public final class Config {
             // Every converter field is assigned before any initGroup method runs, because those
             // methods read the static fields directly. A group filled earlier than this point
             // would find its converter field still null.
-            Converter string = config.getConverter_2(String.class);
+            Converter string = config.requireConverter(String.class);
             stringConverter = string;
             optionalStringConverter = Converters.newOptionalConverter(string);
-            Converter bool = config.getConverter_2(Boolean.class);
+            Converter bool = config.requireConverter(Boolean.class);
             booleanConverter = bool;
             optionalBooleanConverter = Converters.newOptionalConverter(bool);
-            integerConverter = config.getConverter_2(Integer.class);
-            primitiveBooleanConverter = config.getConverter_2(Boolean.TYPE);
+            integerConverter = config.requireConverter(Integer.class);
+            primitiveBooleanConverter = config.requireConverter(Boolean.TYPE);
             // The list converter splits a raw value into elements, each converted with the string
             // converter, and collects them through ConfigUtils.listFactory. optionalListConverter
             // wraps it for keys that may be absent.
@@ -128,9 +128,9 @@ public final class Config {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             // Class.forName with initialize set to false loads the type through the thread's
             // context class loader without running the type's static initializer.
-            Converter duration = config.getConverter_2(Class.forName("java.time.Duration", false, classLoader));
+            Converter duration = config.requireConverter(Class.forName("java.time.Duration", false, classLoader));
             durationConverter = duration;
-            Converter locale = config.getConverter_2(Class.forName("java.util.Locale", false, classLoader));
+            Converter locale = config.requireConverter(Class.forName("java.util.Locale", false, classLoader));
             localeConverter = locale;
             // Locale values are collected through the set factory, so a locale repeated in the
             // value yields one element.
@@ -142,9 +142,9 @@ public final class Config {
             // from config.
             Class mismatchType = Class.forName("io.quarkus.runtime.configuration.ConfigurationRuntimeConfig$BuildTimeMismatchAtRuntime", false, classLoader);
             buildTimeMismatchConverter = (Converter)new HyphenateEnumConverter(mismatchType);
-            primitiveIntegerConverter = config.getConverter_2(Integer.TYPE);
-            optionalIntConverter = config.getConverter_2(Class.forName("java.util.OptionalInt", false, classLoader));
-            primitiveFloatConverter = config.getConverter_2(Float.TYPE);
+            primitiveIntegerConverter = config.requireConverter(Integer.TYPE);
+            optionalIntConverter = config.requireConverter(Class.forName("java.util.OptionalInt", false, classLoader));
+            primitiveFloatConverter = config.requireConverter(Float.TYPE);
             // The static-init config is installed before the groups are read. readConfig later
             // installs its runtime config through the same call, replacing this one.
             QuarkusConfigFactory.setConfig(config);
