@@ -18,7 +18,7 @@ public class StaticInitConfig implements SmallRyeConfigBuilderCustomizer {
      * Reads language tags ("en-US"). An empty value gives no locale, so an unset optional stays
      * empty.
      */
-    static final Converter<Locale> LOCALE_CONVERTER = value -> value.isEmpty() ? null : Locale.forLanguageTag(value);
+    private static final Converter<Locale> LOCALE_CONVERTER = value -> value.isEmpty() ? null : Locale.forLanguageTag(value);
 
 
     @Override
