@@ -9,7 +9,6 @@ import java.util.Map;
  * Customizer of the runtime config, named by class in Config.readConfig.
  */
 public class RunTimeConfig implements SmallRyeConfigBuilderCustomizer {
-
     @Override
     public void configBuilder(SmallRyeConfigBuilder builder) {
         StaticInitConfig.withSources(builder);

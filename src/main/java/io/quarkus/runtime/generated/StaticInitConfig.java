@@ -20,7 +20,6 @@ public class StaticInitConfig implements SmallRyeConfigBuilderCustomizer {
      */
     private static final Converter<Locale> LOCALE_CONVERTER = value -> value.isEmpty() ? null : Locale.forLanguageTag(value);
 
-
     @Override
     public void configBuilder(SmallRyeConfigBuilder builder) {
         withSources(builder);
