@@ -4,6 +4,7 @@ import io.smallrye.config.PropertiesConfigSourceLoader;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
 
+import java.util.IllformedLocaleException;
 import java.util.Locale;
 import java.util.Map;
 
@@ -15,10 +16,17 @@ import org.eclipse.microprofile.config.spi.Converter;
  */
 public class StaticInitConfig implements SmallRyeConfigBuilderCustomizer {
     /**
-     * Reads language tags ("en-US"). An empty value gives no locale, so an unset optional stays
-     * empty.
+     * Reads language tags ("en-US"), as SmallRye's own converters read their values: without the
+     * spaces around them. An empty value gives no locale, so an unset optional stays empty. A
+     * value that is not a well-formed tag ("en_US") is invalid, not read as the root locale.
      */
-    private static final Converter<Locale> LOCALE_CONVERTER = value -> value.isEmpty() ? null : Locale.forLanguageTag(value);
+    private static final Converter<Locale> LOCALE_CONVERTER = value -> {
+        try {
+            return value.isBlank() ? null : new Locale.Builder().setLanguageTag(value.trim()).build();
+        } catch (IllformedLocaleException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
+    };
 
     @Override
     public void configBuilder(SmallRyeConfigBuilder builder) {

@@ -17,18 +17,21 @@ class ErrorReportTest {
     @Test
     void reportsEveryProblemOnceThenStartsWhenFixed() {
         System.setProperty("quarkus.analytics.timeout", "abc");
+        // Not a language tag: reported, not read as the root locale.
+        System.setProperty("quarkus.default-locale", "en_US");
         Config.ensureInitialized();
         System.setProperty("quarkus.thread-pool.core-threads", "many");
         System.setProperty("quarkus.thread-pool.keep-alive-time", "");
 
         ConfigurationException e = assertThrows(ConfigurationException.class, Config::createRunTimeConfig);
-        assertEquals(Set.of("quarkus.analytics.timeout", "quarkus.thread-pool.core-threads",
+        assertEquals(Set.of("quarkus.analytics.timeout", "quarkus.default-locale", "quarkus.thread-pool.core-threads",
                 "quarkus.thread-pool.keep-alive-time"), e.getConfigKeys());
         String[] lines = e.getMessage().split("\n");
-        assertEquals(4, lines.length);
+        assertEquals(5, lines.length);
         assertTrue(lines[1].contains("quarkus.analytics.timeout") && lines[1].contains("abc"), lines[1]);
-        assertTrue(lines[2].contains("quarkus.thread-pool.core-threads") && lines[2].contains("many"), lines[2]);
-        assertTrue(lines[3].contains("quarkus.thread-pool.keep-alive-time"), lines[3]);
+        assertTrue(lines[2].contains("quarkus.default-locale") && lines[2].contains("en_US"), lines[2]);
+        assertTrue(lines[3].contains("quarkus.thread-pool.core-threads") && lines[3].contains("many"), lines[3]);
+        assertTrue(lines[4].contains("quarkus.thread-pool.keep-alive-time"), lines[4]);
 
         System.setProperty("quarkus.thread-pool.core-threads", "4");
         System.clearProperty("quarkus.thread-pool.keep-alive-time");
