@@ -14,11 +14,11 @@ public final class QuarkusConfigFactory {
 
     public static synchronized void setConfig(SmallRyeConfig config) {
         ConfigProviderResolver resolver = ConfigProviderResolver.instance();
-        if (installed != null) {
-            // The resolver refuses a second config for the same class loader.
-            resolver.releaseConfig(installed);
-        }
-        resolver.registerConfig(config, Thread.currentThread().getContextClassLoader());
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        // The resolver refuses a second config for the same class loader. Before the first call it
+        // may hold one that ConfigProvider.getConfig() built when a setting was read early.
+        resolver.releaseConfig(installed != null ? installed : resolver.getConfig(loader));
+        resolver.registerConfig(config, loader);
         installed = config;
     }
 }

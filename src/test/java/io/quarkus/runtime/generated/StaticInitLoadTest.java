@@ -22,7 +22,9 @@ class StaticInitLoadTest {
         System.setProperty("quarkus.application.name", "demo");
         System.setProperty("quarkus.live-reload.retry-interval", "PT5S");
         System.setProperty("quarkus.live-reload.watched-resources", "a,b");
-        System.setProperty("quarkus.locales", "en-US,de-CH,en-US");
+        System.setProperty("quarkus.locales", "en-US, de-CH,en-US");
+        // A setting read before Config is first used does not stop Config from installing its own.
+        ConfigProvider.getConfig();
         Config.ensureInitialized();
     }
 
@@ -39,7 +41,8 @@ class StaticInitLoadTest {
     @Test
     void splitsValuesIntoElements() {
         assertEquals(Optional.of(List.of("a", "b")), Config.LiveReloadConfig_2.watchedResources);
-        // A repeated locale is kept once, and each keeps its region.
+        // A repeated locale is kept once, each keeps its region, and the space after a comma is not
+        // part of the tag.
         assertEquals(List.of(Locale.US, new Locale("de", "CH")), List.copyOf(Config.LocalesBuildTimeConfig.locales));
         assertFalse(Config.LocalesBuildTimeConfig.defaultLocale.isPresent());
     }
