@@ -3,6 +3,7 @@
 package io.quarkus.runtime.configuration;
 
 import io.smallrye.config.SmallRyeConfig;
+import io.smallrye.config.SmallRyeConfigProviderResolver;
 
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
 
@@ -13,11 +14,16 @@ public final class QuarkusConfigFactory {
     }
 
     public static synchronized void setConfig(SmallRyeConfig config) {
-        ConfigProviderResolver resolver = ConfigProviderResolver.instance();
+        SmallRyeConfigProviderResolver resolver = (SmallRyeConfigProviderResolver) ConfigProviderResolver.instance();
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        // The resolver refuses a second config for the same class loader. Before the first call it
-        // may hold one that ConfigProvider.getConfig() built when a setting was read early.
-        resolver.releaseConfig(installed != null ? installed : resolver.getConfig(loader));
+        // The resolver refuses a second config for the same class loader.
+        if (installed != null) {
+            resolver.releaseConfig(installed);
+        } else {
+            // Before the first call it may hold one that ConfigProvider.getConfig() built when a
+            // setting was read early.
+            resolver.releaseConfig(loader);
+        }
         resolver.registerConfig(config, loader);
         installed = config;
     }
