@@ -72,7 +72,7 @@ public final class Config {
     static final Converter listConverter;
     static final Converter optionalListConverter;
     static final Converter durationConverter;
-    public static final LiveReloadConfig LiveReloadConfig_2;
+    public static final LiveReloadConfig LiveReloadConfig;
     static final Converter localeConverter;
     static final Converter localeSetConverter;
     static final Converter optionalLocaleConverter;
@@ -90,7 +90,7 @@ public final class Config {
      */
     static final Converter buildTimeMismatchConverter;
     public static volatile ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
-    public static volatile DebugRuntimeConfig DebugRuntimeConfig_2;
+    public static volatile DebugRuntimeConfig DebugRuntimeConfig;
     public static volatile BannerRuntimeConfig BannerRuntimeConfig;
     static final Converter primitiveIntegerConverter;
     static final Converter optionalIntConverter;
@@ -169,7 +169,7 @@ public final class Config {
             initGroup$io$quarkus$runtime$BuildAnalyticsConfig(config, namer, initialConfigValue$1);
             namer.setLength(starter);
             LiveReloadConfig initialConfigValue$2 = new LiveReloadConfig();
-            LiveReloadConfig_2 = initialConfigValue$2;
+            LiveReloadConfig = initialConfigValue$2;
             namer.append("quarkus.live-reload");
             initGroup$io$quarkus$runtime$LiveReloadConfig(config, namer, initialConfigValue$2);
             namer.setLength(starter);
@@ -503,7 +503,7 @@ public final class Config {
         initGroup$io$quarkus$runtime$configuration$ConfigurationRuntimeConfig(config, namer, initialConfigValue$3);
         namer.setLength(starter);
         DebugRuntimeConfig initialConfigValue$4 = new DebugRuntimeConfig();
-        DebugRuntimeConfig_2 = initialConfigValue$4;
+        DebugRuntimeConfig = initialConfigValue$4;
         namer.append("quarkus.debug");
         initGroup$io$quarkus$runtime$DebugRuntimeConfig(config, namer, initialConfigValue$4);
         namer.setLength(starter);

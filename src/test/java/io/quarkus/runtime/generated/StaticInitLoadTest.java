@@ -31,16 +31,16 @@ class StaticInitLoadTest {
     @Test
     void readsTheGivenSettingsOverTheDefaults() {
         assertEquals(Optional.of("demo"), Config.ApplicationConfig.name);
-        assertEquals(Duration.ofSeconds(5), Config.LiveReloadConfig_2.retryInterval);
-        assertEquals(Duration.ofSeconds(30), Config.LiveReloadConfig_2.connectTimeout);
-        assertEquals(10, Config.LiveReloadConfig_2.retryMaxAttempts);
+        assertEquals(Duration.ofSeconds(5), Config.LiveReloadConfig.retryInterval);
+        assertEquals(Duration.ofSeconds(30), Config.LiveReloadConfig.connectTimeout);
+        assertEquals(10, Config.LiveReloadConfig.retryMaxAttempts);
         assertEquals(3000, Config.BuildAnalyticsConfig.timeout);
         assertEquals("demo", ConfigProvider.getConfig().getValue("quarkus.application.name", String.class));
     }
 
     @Test
     void splitsValuesIntoElements() {
-        assertEquals(Optional.of(List.of("a", "b")), Config.LiveReloadConfig_2.watchedResources);
+        assertEquals(Optional.of(List.of("a", "b")), Config.LiveReloadConfig.watchedResources);
         // A repeated locale is kept once, each keeps its region, and the space after a comma is not
         // part of the tag.
         assertEquals(List.of(Locale.US, new Locale("de", "CH")), List.copyOf(Config.LocalesBuildTimeConfig.locales));
