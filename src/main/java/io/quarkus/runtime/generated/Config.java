@@ -141,7 +141,7 @@ public final class Config {
             // converter is built directly with HyphenateEnumConverter instead of being requested
             // from config.
             Class mismatchType = Class.forName("io.quarkus.runtime.configuration.ConfigurationRuntimeConfig$BuildTimeMismatchAtRuntime", false, classLoader);
-            buildTimeMismatchConverter = (Converter)new HyphenateEnumConverter(mismatchType);
+            buildTimeMismatchConverter = new HyphenateEnumConverter(mismatchType);
             primitiveIntegerConverter = config.requireConverter(Integer.TYPE);
             optionalIntConverter = config.requireConverter(Class.forName("java.util.OptionalInt", false, classLoader));
             primitiveFloatConverter = config.requireConverter(Float.TYPE);
@@ -205,7 +205,7 @@ public final class Config {
                 }
                 // Names outside the roots, or with no segments at all, are not walked. They are
                 // reported only if the compound-name check above already recorded them.
-                if (!PropertiesUtil.isPropertyInRoots(unknownName, (Set)builtInRoots) || !ni.hasNext()) continue;
+                if (!PropertiesUtil.isPropertyInRoots(unknownName, builtInRoots) || !ni.hasNext()) continue;
                 // The iterator is still before the first segment. Each siParseKey level peeks at
                 // the next segment and advances only on a match.
                 Config.siParseKey(config, ni);
@@ -536,7 +536,7 @@ public final class Config {
             if (PropertiesUtil.isPropertyQuarkusCompoundName(ni)) {
                 unknownRuntime.add(unknownName);
             }
-            if (!PropertiesUtil.isPropertyInRoots(unknownName, (Set)builtInRoots) || !ni.hasNext()) continue;
+            if (!PropertiesUtil.isPropertyInRoots(unknownName, builtInRoots) || !ni.hasNext()) continue;
             Config.rtParseKey(config, ni);
         }
         // Unknown runtime names are reported before the error check, so they reach
