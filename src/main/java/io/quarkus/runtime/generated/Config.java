@@ -3374,9 +3374,8 @@ public final class Config {
         String fullName = namer.toString();
         // The optional string converter means an absent key yields an empty Optional rather than a
         // missing-value diagnostic.
-        Converter converter = optionalStringConverter;
         try {
-            ((ApplicationConfig)builder).name = (Optional)config.getValue(fullName, converter);
+            ((ApplicationConfig)builder).name = (Optional)config.getValue(fullName, optionalStringConverter);
         }
         catch (IllegalArgumentException e) {
             // A conversion failure is recorded and not thrown. The field keeps its previous value,
@@ -3394,9 +3393,8 @@ public final class Config {
         namer.append('.');
         namer.append("version");
         String fullName2 = namer.toString();
-        Converter converter2 = optionalStringConverter;
         try {
-            ((ApplicationConfig)builder).version = (Optional)config.getValue(fullName2, converter2);
+            ((ApplicationConfig)builder).version = (Optional)config.getValue(fullName2, optionalStringConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName2, e);
@@ -3408,9 +3406,8 @@ public final class Config {
         namer.append('.');
         namer.append("ui-header");
         String fullName3 = namer.toString();
-        Converter converter3 = optionalStringConverter;
         try {
-            ((ApplicationConfig)builder).uiHeader = (Optional)config.getValue(fullName3, converter3);
+            ((ApplicationConfig)builder).uiHeader = (Optional)config.getValue(fullName3, optionalStringConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName3, e);
@@ -3430,9 +3427,8 @@ public final class Config {
         namer.append('.');
         namer.append("disabled");
         String fullName = namer.toString();
-        Converter converter = optionalBooleanConverter;
         try {
-            ((BuildAnalyticsConfig)builder).disabled = (Optional)config.getValue(fullName, converter);
+            ((BuildAnalyticsConfig)builder).disabled = (Optional)config.getValue(fullName, optionalBooleanConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName, e);
@@ -3446,9 +3442,8 @@ public final class Config {
         // matching the uri and base nodes in the name trees.
         namer.append("uri.base");
         String fullName2 = namer.toString();
-        Converter converter2 = optionalStringConverter;
         try {
-            ((BuildAnalyticsConfig)builder).uriBase = (Optional)config.getValue(fullName2, converter2);
+            ((BuildAnalyticsConfig)builder).uriBase = (Optional)config.getValue(fullName2, optionalStringConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName2, e);
@@ -3461,9 +3456,8 @@ public final class Config {
         namer.append("timeout");
         String fullName3 = namer.toString();
         // Non-optional Integer: a missing timeout goes to missingValue rather than yielding null.
-        Converter converter3 = integerConverter;
         try {
-            ((BuildAnalyticsConfig)builder).timeout = (Integer)config.getValue(fullName3, converter3);
+            ((BuildAnalyticsConfig)builder).timeout = (Integer)config.getValue(fullName3, integerConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName3, e);
@@ -3484,11 +3478,10 @@ public final class Config {
         namer.append('.');
         namer.append("enabled");
         String fullName = namer.toString();
-        Converter converter = primitiveBooleanConverter;
         try {
             // Written through LiveReloadConfig$$accessor instead of a direct field write; the
             // other keys of this group are assigned directly.
-            LiveReloadConfig$$accessor.set_enabled(builder, (Boolean)config.getValue(fullName, converter));
+            LiveReloadConfig$$accessor.set_enabled(builder, (Boolean)config.getValue(fullName, primitiveBooleanConverter));
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName, e);
@@ -3500,10 +3493,9 @@ public final class Config {
         namer.append('.');
         namer.append("instrumentation");
         String fullName2 = namer.toString();
-        Converter converter2 = primitiveBooleanConverter;
         try {
             // Also written through the accessor rather than assigned directly.
-            LiveReloadConfig$$accessor.set_instrumentation(builder, (Boolean)config.getValue(fullName2, converter2));
+            LiveReloadConfig$$accessor.set_instrumentation(builder, (Boolean)config.getValue(fullName2, primitiveBooleanConverter));
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName2, e);
@@ -3516,9 +3508,8 @@ public final class Config {
         namer.append("watched-resources");
         String fullName3 = namer.toString();
         // Optional list: when present, the value is split into strings.
-        Converter converter3 = optionalListConverter;
         try {
-            ((LiveReloadConfig)builder).watchedResources = (Optional)config.getValue(fullName3, converter3);
+            ((LiveReloadConfig)builder).watchedResources = (Optional)config.getValue(fullName3, optionalListConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName3, e);
@@ -3530,9 +3521,8 @@ public final class Config {
         namer.append('.');
         namer.append("password");
         String fullName4 = namer.toString();
-        Converter converter4 = optionalStringConverter;
         try {
-            ((LiveReloadConfig)builder).password = (Optional)config.getValue(fullName4, converter4);
+            ((LiveReloadConfig)builder).password = (Optional)config.getValue(fullName4, optionalStringConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName4, e);
@@ -3544,9 +3534,8 @@ public final class Config {
         namer.append('.');
         namer.append("url");
         String fullName5 = namer.toString();
-        Converter converter5 = optionalStringConverter;
         try {
-            ((LiveReloadConfig)builder).url = (Optional)config.getValue(fullName5, converter5);
+            ((LiveReloadConfig)builder).url = (Optional)config.getValue(fullName5, optionalStringConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName5, e);
@@ -3558,10 +3547,9 @@ public final class Config {
         namer.append('.');
         namer.append("connect-timeout");
         String fullName6 = namer.toString();
-        Converter converter6 = durationConverter;
         // Required duration. A value the duration converter rejects ends in invalidValue.
         try {
-            ((LiveReloadConfig)builder).connectTimeout = (Duration)config.getValue(fullName6, converter6);
+            ((LiveReloadConfig)builder).connectTimeout = (Duration)config.getValue(fullName6, durationConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName6, e);
@@ -3573,9 +3561,8 @@ public final class Config {
         namer.append('.');
         namer.append("retry-interval");
         String fullName7 = namer.toString();
-        Converter converter7 = durationConverter;
         try {
-            ((LiveReloadConfig)builder).retryInterval = (Duration)config.getValue(fullName7, converter7);
+            ((LiveReloadConfig)builder).retryInterval = (Duration)config.getValue(fullName7, durationConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName7, e);
@@ -3587,9 +3574,8 @@ public final class Config {
         namer.append('.');
         namer.append("retry-max-attempts");
         String fullName8 = namer.toString();
-        Converter converter8 = integerConverter;
         try {
-            ((LiveReloadConfig)builder).retryMaxAttempts = (Integer)config.getValue(fullName8, converter8);
+            ((LiveReloadConfig)builder).retryMaxAttempts = (Integer)config.getValue(fullName8, integerConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName8, e);
@@ -3609,10 +3595,9 @@ public final class Config {
         namer.append('.');
         namer.append("locales");
         String fullName = namer.toString();
-        Converter converter = localeSetConverter;
         // The converted set is stored as it is. The locale converter handles each element.
         try {
-            ((LocalesBuildTimeConfig)builder).locales = (Set)config.getValue(fullName, converter);
+            ((LocalesBuildTimeConfig)builder).locales = (Set)config.getValue(fullName, localeSetConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName, e);
@@ -3624,9 +3609,8 @@ public final class Config {
         namer.append('.');
         namer.append("default-locale");
         String fullName2 = namer.toString();
-        Converter converter2 = optionalLocaleConverter;
         try {
-            ((LocalesBuildTimeConfig)builder).defaultLocale = (Optional)config.getValue(fullName2, converter2);
+            ((LocalesBuildTimeConfig)builder).defaultLocale = (Optional)config.getValue(fullName2, optionalLocaleConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName2, e);
@@ -3645,9 +3629,8 @@ public final class Config {
         namer.append('.');
         namer.append("top-command");
         String fullName = namer.toString();
-        Converter converter = optionalStringConverter;
         try {
-            ((PicocliConfiguration)builder).topCommand = (Optional)config.getValue(fullName, converter);
+            ((PicocliConfiguration)builder).topCommand = (Optional)config.getValue(fullName, optionalStringConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName, e);
@@ -3666,9 +3649,8 @@ public final class Config {
         namer.append('.');
         namer.append("args");
         String fullName = namer.toString();
-        Converter converter = optionalStringConverter;
         try {
-            ((CommandLineRuntimeConfig)builder).args = (Optional)config.getValue(fullName, converter);
+            ((CommandLineRuntimeConfig)builder).args = (Optional)config.getValue(fullName, optionalStringConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName, e);
@@ -3687,9 +3669,8 @@ public final class Config {
         namer.append('.');
         namer.append("timeout");
         String fullName = namer.toString();
-        Converter converter = optionalDurationConverter;
         try {
-            ((ShutdownConfig)builder).timeout = (Optional)config.getValue(fullName, converter);
+            ((ShutdownConfig)builder).timeout = (Optional)config.getValue(fullName, optionalDurationConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName, e);
@@ -3701,9 +3682,8 @@ public final class Config {
         namer.append('.');
         namer.append("delay");
         String fullName2 = namer.toString();
-        Converter converter2 = optionalDurationConverter;
         try {
-            ((ShutdownConfig)builder).delay = (Optional)config.getValue(fullName2, converter2);
+            ((ShutdownConfig)builder).delay = (Optional)config.getValue(fullName2, optionalDurationConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName2, e);
@@ -3723,9 +3703,8 @@ public final class Config {
         namer.append('.');
         namer.append("build-time-mismatch-at-runtime");
         String fullName = namer.toString();
-        Converter converter = buildTimeMismatchConverter;
         try {
-            ((ConfigurationRuntimeConfig)builder).buildTimeMismatchAtRuntime = (ConfigurationRuntimeConfig.BuildTimeMismatchAtRuntime)config.getValue(fullName, converter);
+            ((ConfigurationRuntimeConfig)builder).buildTimeMismatchAtRuntime = (ConfigurationRuntimeConfig.BuildTimeMismatchAtRuntime)config.getValue(fullName, buildTimeMismatchConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName, e);
@@ -3745,10 +3724,9 @@ public final class Config {
         namer.append('.');
         namer.append("print-startup-times");
         String fullName = namer.toString();
-        Converter converter = primitiveBooleanConverter;
         try {
             // Written through the accessor class rather than a direct field write.
-            DebugRuntimeConfig$$accessor.set_printStartupTimes(builder, (Boolean)config.getValue(fullName, converter));
+            DebugRuntimeConfig$$accessor.set_printStartupTimes(builder, (Boolean)config.getValue(fullName, primitiveBooleanConverter));
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName, e);
@@ -3768,9 +3746,8 @@ public final class Config {
         namer.append('.');
         namer.append("enabled");
         String fullName = namer.toString();
-        Converter converter = primitiveBooleanConverter;
         try {
-            ((BannerRuntimeConfig)builder).enabled = (Boolean)config.getValue(fullName, converter);
+            ((BannerRuntimeConfig)builder).enabled = (Boolean)config.getValue(fullName, primitiveBooleanConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName, e);
@@ -3791,9 +3768,8 @@ public final class Config {
         namer.append('.');
         namer.append("core-threads");
         String fullName = namer.toString();
-        Converter converter = primitiveIntegerConverter;
         try {
-            ((ThreadPoolConfig)builder).coreThreads = (Integer)config.getValue(fullName, converter);
+            ((ThreadPoolConfig)builder).coreThreads = (Integer)config.getValue(fullName, primitiveIntegerConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName, e);
@@ -3805,9 +3781,8 @@ public final class Config {
         namer.append('.');
         namer.append("prefill");
         String fullName2 = namer.toString();
-        Converter converter2 = primitiveBooleanConverter;
         try {
-            ((ThreadPoolConfig)builder).prefill = (Boolean)config.getValue(fullName2, converter2);
+            ((ThreadPoolConfig)builder).prefill = (Boolean)config.getValue(fullName2, primitiveBooleanConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName2, e);
@@ -3819,10 +3794,9 @@ public final class Config {
         namer.append('.');
         namer.append("max-threads");
         String fullName3 = namer.toString();
-        Converter converter3 = optionalIntConverter;
         // OptionalInt keeps an absent value distinct from any number, including 0.
         try {
-            ((ThreadPoolConfig)builder).maxThreads = (OptionalInt)config.getValue(fullName3, converter3);
+            ((ThreadPoolConfig)builder).maxThreads = (OptionalInt)config.getValue(fullName3, optionalIntConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName3, e);
@@ -3834,9 +3808,8 @@ public final class Config {
         namer.append('.');
         namer.append("queue-size");
         String fullName4 = namer.toString();
-        Converter converter4 = optionalIntConverter;
         try {
-            ((ThreadPoolConfig)builder).queueSize = (OptionalInt)config.getValue(fullName4, converter4);
+            ((ThreadPoolConfig)builder).queueSize = (OptionalInt)config.getValue(fullName4, optionalIntConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName4, e);
@@ -3848,11 +3821,10 @@ public final class Config {
         namer.append('.');
         namer.append("growth-resistance");
         String fullName5 = namer.toString();
-        Converter converter5 = primitiveFloatConverter;
         // Primitive float converter: an absent or unparsable value is recorded, and the field
         // keeps its default.
         try {
-            ((ThreadPoolConfig)builder).growthResistance = (Float)config.getValue(fullName5, converter5);
+            ((ThreadPoolConfig)builder).growthResistance = (Float)config.getValue(fullName5, primitiveFloatConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName5, e);
@@ -3864,9 +3836,8 @@ public final class Config {
         namer.append('.');
         namer.append("shutdown-timeout");
         String fullName6 = namer.toString();
-        Converter converter6 = durationConverter;
         try {
-            ((ThreadPoolConfig)builder).shutdownTimeout = (Duration)config.getValue(fullName6, converter6);
+            ((ThreadPoolConfig)builder).shutdownTimeout = (Duration)config.getValue(fullName6, durationConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName6, e);
@@ -3878,9 +3849,8 @@ public final class Config {
         namer.append('.');
         namer.append("shutdown-interrupt");
         String fullName7 = namer.toString();
-        Converter converter7 = durationConverter;
         try {
-            ((ThreadPoolConfig)builder).shutdownInterrupt = (Duration)config.getValue(fullName7, converter7);
+            ((ThreadPoolConfig)builder).shutdownInterrupt = (Duration)config.getValue(fullName7, durationConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName7, e);
@@ -3892,9 +3862,8 @@ public final class Config {
         namer.append('.');
         namer.append("shutdown-check-interval");
         String fullName8 = namer.toString();
-        Converter converter8 = optionalDurationConverter;
         try {
-            ((ThreadPoolConfig)builder).shutdownCheckInterval = (Optional)config.getValue(fullName8, converter8);
+            ((ThreadPoolConfig)builder).shutdownCheckInterval = (Optional)config.getValue(fullName8, optionalDurationConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName8, e);
@@ -3906,9 +3875,8 @@ public final class Config {
         namer.append('.');
         namer.append("keep-alive-time");
         String fullName9 = namer.toString();
-        Converter converter9 = durationConverter;
         try {
-            ((ThreadPoolConfig)builder).keepAliveTime = (Duration)config.getValue(fullName9, converter9);
+            ((ThreadPoolConfig)builder).keepAliveTime = (Duration)config.getValue(fullName9, durationConverter);
         }
         catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(fullName9, e);
