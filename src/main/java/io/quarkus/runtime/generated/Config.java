@@ -1126,10 +1126,6 @@ public final class Config {
             unknown.add(name.getName());
             return;
         }
-        if (!name.hasNext()) {
-            unknown.add(name.getName());
-            return;
-        }
         name.next();
         Config.siParseKey_quarkus_arc_exclude_dependency__(config, name);
     }
@@ -1276,10 +1272,6 @@ public final class Config {
      * is unknown.
      */
     private static void siParseKey_quarkus_class_loading_removed_resources(SmallRyeConfig config, NameIterator name) {
-        if (!name.hasNext()) {
-            unknown.add(name.getName());
-            return;
-        }
         if (!name.hasNext()) {
             unknown.add(name.getName());
             return;
@@ -1437,10 +1429,6 @@ public final class Config {
      * "quarkus.index-dependency.lib.artifact-id" is accepted.
      */
     private static void siParseKey_quarkus_index_dependency(SmallRyeConfig config, NameIterator name) {
-        if (!name.hasNext()) {
-            unknown.add(name.getName());
-            return;
-        }
         if (!name.hasNext()) {
             unknown.add(name.getName());
             return;
@@ -1851,10 +1839,6 @@ public final class Config {
             unknown.add(name.getName());
             return;
         }
-        if (!name.hasNext()) {
-            unknown.add(name.getName());
-            return;
-        }
         name.next();
         Config.emptyParseKey(config, name);
     }
@@ -1864,10 +1848,6 @@ public final class Config {
      * is unknown.
      */
     private static void siParseKey_quarkus_test_container_labels(SmallRyeConfig config, NameIterator name) {
-        if (!name.hasNext()) {
-            unknown.add(name.getName());
-            return;
-        }
         if (!name.hasNext()) {
             unknown.add(name.getName());
             return;
@@ -1884,10 +1864,6 @@ public final class Config {
             unknown.add(name.getName());
             return;
         }
-        if (!name.hasNext()) {
-            unknown.add(name.getName());
-            return;
-        }
         name.next();
         Config.emptyParseKey(config, name);
     }
@@ -1897,10 +1873,6 @@ public final class Config {
      * "quarkus.test.env" alone is unknown.
      */
     private static void siParseKey_quarkus_test_env(SmallRyeConfig config, NameIterator name) {
-        if (!name.hasNext()) {
-            unknown.add(name.getName());
-            return;
-        }
         if (!name.hasNext()) {
             unknown.add(name.getName());
             return;
@@ -2695,10 +2667,6 @@ public final class Config {
             unknownRuntime.add(name.getName());
             return;
         }
-        if (!name.hasNext()) {
-            unknownRuntime.add(name.getName());
-            return;
-        }
         name.next();
         Config.rtParseKey_quarkus_arc_exclude_dependency__(config, name);
     }
@@ -2822,10 +2790,6 @@ public final class Config {
             unknownRuntime.add(name.getName());
             return;
         }
-        if (!name.hasNext()) {
-            unknownRuntime.add(name.getName());
-            return;
-        }
         name.next();
         Config.rtEmptyParseKey(config, name);
     }
@@ -2912,10 +2876,6 @@ public final class Config {
      * Runtime index-dependency: one free-form key, then the entry's properties.
      */
     private static void rtParseKey_quarkus_index_dependency(SmallRyeConfig config, NameIterator name) {
-        if (!name.hasNext()) {
-            unknownRuntime.add(name.getName());
-            return;
-        }
         if (!name.hasNext()) {
             unknownRuntime.add(name.getName());
             return;
@@ -3290,10 +3250,6 @@ public final class Config {
             unknownRuntime.add(name.getName());
             return;
         }
-        if (!name.hasNext()) {
-            unknownRuntime.add(name.getName());
-            return;
-        }
         name.next();
         Config.rtEmptyParseKey(config, name);
     }
@@ -3302,10 +3258,6 @@ public final class Config {
      * Map of free-form label keys, one segment deep.
      */
     private static void rtParseKey_quarkus_test_container_labels(SmallRyeConfig config, NameIterator name) {
-        if (!name.hasNext()) {
-            unknownRuntime.add(name.getName());
-            return;
-        }
         if (!name.hasNext()) {
             unknownRuntime.add(name.getName());
             return;
@@ -3322,10 +3274,6 @@ public final class Config {
             unknownRuntime.add(name.getName());
             return;
         }
-        if (!name.hasNext()) {
-            unknownRuntime.add(name.getName());
-            return;
-        }
         name.next();
         Config.rtEmptyParseKey(config, name);
     }
@@ -3334,10 +3282,6 @@ public final class Config {
      * Map of free-form environment keys, one segment deep.
      */
     private static void rtParseKey_quarkus_test_env(SmallRyeConfig config, NameIterator name) {
-        if (!name.hasNext()) {
-            unknownRuntime.add(name.getName());
-            return;
-        }
         if (!name.hasNext()) {
             unknownRuntime.add(name.getName());
             return;
